@@ -1,7 +1,6 @@
 package net.mcreator.goofygoof.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class GoofygoofModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast to the raw EntityType matches the entity type to the renderer factory's generic
-		// signature.
-		event.registerEntityRenderer((EntityType) GoofygoofModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GoofygoofModEntities.BULLET.get(), ThrownItemRenderer::new);
 	}
 }
