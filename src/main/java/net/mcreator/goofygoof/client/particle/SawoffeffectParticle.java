@@ -47,9 +47,9 @@ public class SawoffeffectParticle extends TextureSheetParticle {
 		// Zero gravity, so the particle moves only by its spawn velocity.
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks a random sprite from the set once; the sprite does not change over the particle's
 		// life.
 		this.m_108335_(spriteSet);
